@@ -1,0 +1,15 @@
+package net.mcreator.cozyadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class StrippedPurpleHeartLogBlock extends Block {
+	public StrippedPurpleHeartLogBlock() {
+		// A single strength value sets both hardness and blast resistance to 2, unlike the planks,
+		// which get 3 for resistance.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_MAGENTA).sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS));
+	}
+}
