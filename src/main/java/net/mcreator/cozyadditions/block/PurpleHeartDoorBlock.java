@@ -1,0 +1,4 @@
+package net.mcreator.cozyadditions.block;
+
+public class PurpleHeartDoorBlock extends WaxedPurpleHeartDoorBlock {
+}
