@@ -1,4 +1,4 @@
-// Example loader in NeoForge's place: loads the mod once and prints what it registered.
+// Example loader in NeoForge's place: loads the mod and prints it.
 package net.neoforged.fml;
 
 import java.util.IdentityHashMap;
@@ -16,6 +16,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -30,7 +31,7 @@ public final class ExampleLoader {
 		if (loaded == null) {
 			IEventBus modBus = BusBuilder.builder().build();
 			new CozyAdditionsMod(modBus);
-			modBus.register(CozyAdditionsModTabs.class);
+			(CozyAdditionsModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : BusBuilder.builder().build()).register(CozyAdditionsModTabs.class);
 			loaded = new Loaded(modBus.post(new RegisterEvent(Registries.BLOCK)).getRegistry(), modBus.post(new RegisterEvent(Registries.ITEM)).getRegistry(),
 					modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB)).getRegistry(), new LinkedHashMap<>());
 			loaded.tabs().values().forEach(tab -> ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters()));
