@@ -31,7 +31,8 @@ public final class ExampleLoader {
 		if (loaded == null) {
 			IEventBus modBus = BusBuilder.builder().build();
 			new CozyAdditionsMod(modBus);
-			(CozyAdditionsModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : BusBuilder.builder().build()).register(CozyAdditionsModTabs.class);
+			if (CozyAdditionsModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				modBus.register(CozyAdditionsModTabs.class);
 			loaded = new Loaded(modBus.post(new RegisterEvent(Registries.BLOCK)).getRegistry(), modBus.post(new RegisterEvent(Registries.ITEM)).getRegistry(),
 					modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB)).getRegistry(), new LinkedHashMap<>());
 			loaded.tabs().values().forEach(tab -> ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters()));
